@@ -4,7 +4,8 @@
 //   tab              each creative tab, its icon and its items
 //   wear ID          puts that armor piece on the player, in its own slot
 //   remove SLOT      takes off head, chest, legs or feet
-//   tick [N]         runs N ticks (1 by default), then prints may fly and the active effects
+//   fly              starts flying, as a double jump does, if the player may fly
+//   tick [N]         runs N ticks (1 by default), then prints may fly, flying and the active effects
 package example;
 
 import java.io.BufferedReader;
@@ -67,10 +68,14 @@ public class Game {
 				player.setItemStackToSlot(slot, ItemStack.field_190927_a);
 				System.out.println("removed " + argument);
 				break;
+			case "fly":
+				player.field_71075_bZ.field_75100_b = player.field_71075_bZ.field_75101_c;
+				System.out.println("flying " + player.field_71075_bZ.field_75100_b);
+				break;
 			case "tick":
 				for (int i = argument == null ? 1 : Integer.parseInt(argument); i > 0; i--)
 					player.tick();
-				System.out.println("may fly " + player.field_71075_bZ.field_75101_c);
+				System.out.println("may fly " + player.field_71075_bZ.field_75101_c + " flying " + player.field_71075_bZ.field_75100_b);
 				for (EffectInstance effect : player.getActivePotionEffects())
 					System.out.println("effect " + effect.getEffect().getRegistryName() + " amplifier " + effect.getAmplifier() + " duration " + effect.getDuration());
 				break;

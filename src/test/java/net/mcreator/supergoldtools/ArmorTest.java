@@ -104,15 +104,18 @@ class ArmorTest {
 	}
 
 	@Test
-	void withTheChestplateOnAndAnyOtherPieceMissingFlightIsRevokedAndHasteRunsOut() {
-		for (EquipmentSlotType missing : new EquipmentSlotType[]{EquipmentSlotType.HEAD, EquipmentSlotType.LEGS, EquipmentSlotType.FEET}) {
-			PlayerEntity player = wearing(new PlayerEntity(new World()), superGold());
-			player.tick();
-			player.setItemStackToSlot(missing, ItemStack.field_190927_a);
-			player.tick();
-			assertFalse(player.field_71075_bZ.field_75101_c, missing.name());
-			assertEquals(59, onlyEffect(player).getDuration(), missing.name());
-		}
+	void withAnyPieceMissingAFlyingPlayerLandsLosesFlightAndHasteRunsOut() {
+		for (Item[] set : new Item[][]{superGold(), ultra()})
+			for (EquipmentSlotType missing : new EquipmentSlotType[]{EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET}) {
+				PlayerEntity player = wearing(new PlayerEntity(new World()), set);
+				player.tick();
+				player.field_71075_bZ.field_75100_b = true;
+				player.setItemStackToSlot(missing, ItemStack.field_190927_a);
+				player.tick();
+				assertFalse(player.field_71075_bZ.field_75101_c, missing.name());
+				assertFalse(player.field_71075_bZ.field_75100_b, missing.name());
+				assertEquals(59, onlyEffect(player).getDuration(), missing.name());
+			}
 	}
 
 	@Test

@@ -95,6 +95,13 @@ public class Supergoldingoin1ArmorItem extends SuperGoldToolsModElements.ModElem
 				// texture files.
 				return "super_gold_tools:textures/models/armor/super_gold__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				Supergoldingoin1ArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+			}
 		}.setRegistryName("supergoldingoin_1_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(SupergoldItemGroup.tab)) {
 			@Override
@@ -117,11 +124,25 @@ public class Supergoldingoin1ArmorItem extends SuperGoldToolsModElements.ModElem
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "super_gold_tools:textures/models/armor/super_gold__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				Supergoldingoin1ArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+			}
 		}.setRegistryName("supergoldingoin_1_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(SupergoldItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "super_gold_tools:textures/models/armor/super_gold__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				Supergoldingoin1ArmorBodyTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("supergoldingoin_1_armor_boots"));
 	}

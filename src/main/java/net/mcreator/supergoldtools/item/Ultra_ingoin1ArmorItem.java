@@ -96,6 +96,13 @@ public class Ultra_ingoin1ArmorItem extends SuperGoldToolsModElements.ModElement
 				// must match the texture asset exactly, including its dashes.
 				return "super_gold_tools:textures/models/armor/super_gold__--_kopiia_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				Ultraingoin1ArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+			}
 		}.setRegistryName("ultra_ingoin_1_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(SupergoldItemGroup.tab)) {
 			@Override
@@ -118,11 +125,25 @@ public class Ultra_ingoin1ArmorItem extends SuperGoldToolsModElements.ModElement
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "super_gold_tools:textures/models/armor/super_gold__--_kopiia_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				Ultraingoin1ArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+			}
 		}.setRegistryName("ultra_ingoin_1_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(SupergoldItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "super_gold_tools:textures/models/armor/super_gold__--_kopiia_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				Ultraingoin1ArmorBodyTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("ultra_ingoin_1_armor_boots"));
 	}

@@ -14,7 +14,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 /**
- * Runs while the body armor ticks. Sort order 34.
+ * Runs while any piece of the armor ticks. Sort order 34.
  */
 @SuperGoldToolsModElements.ModElement.Tag
 public class Supergoldingoin1ArmorBodyTickEventProcedure extends SuperGoldToolsModElements.ModElement {
@@ -63,6 +63,7 @@ public class Supergoldingoin1ArmorBodyTickEventProcedure extends SuperGoldToolsM
 			// also overrides the flag if it was set elsewhere.
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71075_bZ.field_75101_c = false;
+				((PlayerEntity) entity).field_71075_bZ.field_75100_b = false;
 				((PlayerEntity) entity).func_71016_p();
 			}
 		}
@@ -70,6 +71,7 @@ public class Supergoldingoin1ArmorBodyTickEventProcedure extends SuperGoldToolsM
 				: ItemStack.field_190927_a).func_77973_b() != new ItemStack(Supergoldingoin1ArmorItem.body, (int) (1)).func_77973_b()) {
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71075_bZ.field_75101_c = false;
+				((PlayerEntity) entity).field_71075_bZ.field_75100_b = false;
 				((PlayerEntity) entity).func_71016_p();
 			}
 		}
@@ -77,6 +79,7 @@ public class Supergoldingoin1ArmorBodyTickEventProcedure extends SuperGoldToolsM
 				: ItemStack.field_190927_a).func_77973_b() != new ItemStack(Supergoldingoin1ArmorItem.boots, (int) (1)).func_77973_b()) {
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71075_bZ.field_75101_c = false;
+				((PlayerEntity) entity).field_71075_bZ.field_75100_b = false;
 				((PlayerEntity) entity).func_71016_p();
 			}
 		}
@@ -84,6 +87,7 @@ public class Supergoldingoin1ArmorBodyTickEventProcedure extends SuperGoldToolsM
 				: ItemStack.field_190927_a).func_77973_b() != new ItemStack(Supergoldingoin1ArmorItem.legs, (int) (1)).func_77973_b()) {
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71075_bZ.field_75101_c = false;
+				((PlayerEntity) entity).field_71075_bZ.field_75100_b = false;
 				((PlayerEntity) entity).func_71016_p();
 			}
 		}

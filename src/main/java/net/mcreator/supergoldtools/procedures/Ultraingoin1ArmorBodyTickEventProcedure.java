@@ -61,6 +61,7 @@ public class Ultraingoin1ArmorBodyTickEventProcedure extends SuperGoldToolsModEl
 			// source set it.
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71075_bZ.field_75101_c = false;
+				((PlayerEntity) entity).field_71075_bZ.field_75100_b = false;
 				((PlayerEntity) entity).func_71016_p();
 			}
 		}
@@ -68,6 +69,7 @@ public class Ultraingoin1ArmorBodyTickEventProcedure extends SuperGoldToolsModEl
 				: ItemStack.field_190927_a).func_77973_b() != new ItemStack(Ultra_ingoin1ArmorItem.body, (int) (1)).func_77973_b()) {
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71075_bZ.field_75101_c = false;
+				((PlayerEntity) entity).field_71075_bZ.field_75100_b = false;
 				((PlayerEntity) entity).func_71016_p();
 			}
 		}
@@ -75,6 +77,7 @@ public class Ultraingoin1ArmorBodyTickEventProcedure extends SuperGoldToolsModEl
 				: ItemStack.field_190927_a).func_77973_b() != new ItemStack(Ultra_ingoin1ArmorItem.boots, (int) (1)).func_77973_b()) {
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71075_bZ.field_75101_c = false;
+				((PlayerEntity) entity).field_71075_bZ.field_75100_b = false;
 				((PlayerEntity) entity).func_71016_p();
 			}
 		}
@@ -82,6 +85,7 @@ public class Ultraingoin1ArmorBodyTickEventProcedure extends SuperGoldToolsModEl
 				: ItemStack.field_190927_a).func_77973_b() != new ItemStack(Ultra_ingoin1ArmorItem.legs, (int) (1)).func_77973_b()) {
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71075_bZ.field_75101_c = false;
+				((PlayerEntity) entity).field_71075_bZ.field_75100_b = false;
 				((PlayerEntity) entity).func_71016_p();
 			}
 		}
