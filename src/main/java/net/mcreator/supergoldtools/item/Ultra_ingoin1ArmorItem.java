@@ -112,9 +112,6 @@ public class Ultra_ingoin1ArmorItem extends SuperGoldToolsModElements.ModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				Ultraingoin1ArmorBodyTickEventProcedure.executeProcedure($_dependencies);
