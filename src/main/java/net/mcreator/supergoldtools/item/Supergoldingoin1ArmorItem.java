@@ -63,7 +63,7 @@ public class Supergoldingoin1ArmorItem extends SuperGoldToolsModElements.ModElem
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the Forge registry each time it is asked for,
 				// not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {
