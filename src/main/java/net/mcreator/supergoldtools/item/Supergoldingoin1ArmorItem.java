@@ -98,9 +98,9 @@ public class Supergoldingoin1ArmorItem extends SuperGoldToolsModElements.ModElem
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				Supergoldingoin1ArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				Supergoldingoin1ArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("supergoldingoin_1_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(SupergoldItemGroup.tab)) {
@@ -111,9 +111,9 @@ public class Supergoldingoin1ArmorItem extends SuperGoldToolsModElements.ModElem
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				Supergoldingoin1ArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				Supergoldingoin1ArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("supergoldingoin_1_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(SupergoldItemGroup.tab)) {
@@ -124,9 +124,9 @@ public class Supergoldingoin1ArmorItem extends SuperGoldToolsModElements.ModElem
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				Supergoldingoin1ArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				Supergoldingoin1ArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("supergoldingoin_1_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(SupergoldItemGroup.tab)) {
@@ -137,9 +137,9 @@ public class Supergoldingoin1ArmorItem extends SuperGoldToolsModElements.ModElem
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				Supergoldingoin1ArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				Supergoldingoin1ArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("supergoldingoin_1_armor_boots"));
 	}

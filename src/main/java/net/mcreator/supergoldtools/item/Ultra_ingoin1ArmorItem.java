@@ -99,9 +99,9 @@ public class Ultra_ingoin1ArmorItem extends SuperGoldToolsModElements.ModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				Ultraingoin1ArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				Ultraingoin1ArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("ultra_ingoin_1_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(SupergoldItemGroup.tab)) {
@@ -112,9 +112,9 @@ public class Ultra_ingoin1ArmorItem extends SuperGoldToolsModElements.ModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				Ultraingoin1ArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				Ultraingoin1ArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("ultra_ingoin_1_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(SupergoldItemGroup.tab)) {
@@ -125,9 +125,9 @@ public class Ultra_ingoin1ArmorItem extends SuperGoldToolsModElements.ModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				Ultraingoin1ArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				Ultraingoin1ArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("ultra_ingoin_1_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(SupergoldItemGroup.tab)) {
@@ -138,9 +138,9 @@ public class Ultra_ingoin1ArmorItem extends SuperGoldToolsModElements.ModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				Ultraingoin1ArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				Ultraingoin1ArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("ultra_ingoin_1_armor_boots"));
 	}
