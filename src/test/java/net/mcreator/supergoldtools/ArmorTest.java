@@ -66,9 +66,9 @@ class ArmorTest {
 
 	@Test
 	void eachSlotTakesItsNumbersRepairItemAndTextureLayerFromItsSet() {
-		Object[][] sets = {{superGold(), new int[]{169, 195, 208, 143}, new int[]{2, 4, 6, 3}, 50, 0f, SupergoldingoinItem.block,
+		Object[][] sets = {{superGold(), new int[]{169, 195, 208, 143}, new int[]{2, 4, 6, 3}, 50, 0f, SupergoldingoinItem.item,
 				Blocks.field_150340_R.func_199767_j(), "super_gold_tools:textures/models/armor/super_gold__layer_"},
-				{ultra(), new int[]{312, 360, 384, 264}, new int[]{3, 5, 7, 4}, 100, 0.5f, Blocks.field_150340_R.func_199767_j(), SupergoldingoinItem.block,
+				{ultra(), new int[]{312, 360, 384, 264}, new int[]{3, 5, 7, 4}, 100, 0.5f, Blocks.field_150340_R.func_199767_j(), SupergoldingoinItem.item,
 						"super_gold_tools:textures/models/armor/super_gold__--_kopiia_layer_"}};
 		for (Object[] set : sets) {
 			Item[] pieces = (Item[]) set[0];

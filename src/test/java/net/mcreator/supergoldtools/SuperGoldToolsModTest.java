@@ -29,16 +29,16 @@ class SuperGoldToolsModTest {
 	@Test
 	void loadingRegistersEachItemUnderItsIdFillsItsHolderAndPutsItInTheTab() throws Exception {
 		ModLoader.loadMods();
-		Object[] idsAndHolders = {"supergoldingoin", SupergoldingoinItem.block, "supergoldingoin_1_armor_helmet", Supergoldingoin1ArmorItem.helmet,
+		Object[] idsAndHolders = {"supergoldingoin", SupergoldingoinItem.item, "supergoldingoin_1_armor_helmet", Supergoldingoin1ArmorItem.helmet,
 				"supergoldingoin_1_armor_chestplate", Supergoldingoin1ArmorItem.body, "supergoldingoin_1_armor_leggings", Supergoldingoin1ArmorItem.legs,
-				"supergoldingoin_1_armor_boots", Supergoldingoin1ArmorItem.boots, "supergoldingoin_2_pickaxe", Supergoldingoin2PickaxeItem.block,
-				"supergoldingoin_2_axe", Supergoldingoin2AxeItem.block, "supergoldingoin_2_sword", Supergoldingoin2SwordItem.block,
-				"supergoldingoin_2_shovel", Supergoldingoin2ShovelItem.block, "supergoldingoin_2_hoe", Supergoldingoin2HoeItem.block,
+				"supergoldingoin_1_armor_boots", Supergoldingoin1ArmorItem.boots, "supergoldingoin_2_pickaxe", Supergoldingoin2PickaxeItem.item,
+				"supergoldingoin_2_axe", Supergoldingoin2AxeItem.item, "supergoldingoin_2_sword", Supergoldingoin2SwordItem.item,
+				"supergoldingoin_2_shovel", Supergoldingoin2ShovelItem.item, "supergoldingoin_2_hoe", Supergoldingoin2HoeItem.item,
 				"ultra_ingoin_1_armor_helmet", Ultra_ingoin1ArmorItem.helmet, "ultra_ingoin_1_armor_chestplate", Ultra_ingoin1ArmorItem.body,
 				"ultra_ingoin_1_armor_leggings", Ultra_ingoin1ArmorItem.legs, "ultra_ingoin_1_armor_boots", Ultra_ingoin1ArmorItem.boots,
-				"ultra_ingoin_2_pickaxe", Ultra_ingoin2PickaxeItem.block, "ultra_ingoin_2_axe", Ultra_ingoin2AxeItem.block,
-				"ultra_ingoin_2_sword", Ultra_ingoin2SwordItem.block, "ultra_ingoin_2_shovel", Ultra_ingoin2ShovelItem.block,
-				"ultra_ingoin_2_hoe", Ultra_ingoin2HoeItem.block};
+				"ultra_ingoin_2_pickaxe", Ultra_ingoin2PickaxeItem.item, "ultra_ingoin_2_axe", Ultra_ingoin2AxeItem.item,
+				"ultra_ingoin_2_sword", Ultra_ingoin2SwordItem.item, "ultra_ingoin_2_shovel", Ultra_ingoin2ShovelItem.item,
+				"ultra_ingoin_2_hoe", Ultra_ingoin2HoeItem.item};
 		for (int i = 0; i < idsAndHolders.length; i += 2) {
 			Item registered = ForgeRegistries.ITEMS.getValue(new ResourceLocation("super_gold_tools:" + idsAndHolders[i]));
 			assertNotNull(registered, (String) idsAndHolders[i]);
@@ -47,6 +47,6 @@ class SuperGoldToolsModTest {
 		}
 		assertEquals(19, ForgeRegistries.ITEMS.getValues().size());
 		assertEquals("tabsupergold", SupergoldItemGroup.tab.getLabel());
-		assertSame(SupergoldingoinItem.block, SupergoldItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(SupergoldingoinItem.item, SupergoldItemGroup.tab.func_78016_d().func_77973_b());
 	}
 }

@@ -27,19 +27,19 @@ class ToolsTest {
 	@Test
 	void toolsTakeTheirNumbersFromTierAndConstructorAndAreRepairedByTheirOwnSetsItem() throws Exception {
 		ModLoader.loadMods();
-		Item ingot = SupergoldingoinItem.block;
+		Item ingot = SupergoldingoinItem.item;
 		Item goldBlock = Blocks.field_150340_R.func_199767_j();
 		// tool, attack damage, attack speed, durability, efficiency, harvest level, enchantability, repair item, other set's item
-		Object[][] tools = {{Supergoldingoin2PickaxeItem.block, 3f, -2.8f, 192, 24f, 2, 44, ingot, goldBlock},
-				{Supergoldingoin2AxeItem.block, 8f, -3f, 192, 24f, 2, 44, ingot, goldBlock},
-				{Supergoldingoin2SwordItem.block, 6f, -2.4f, 192, 24f, 2, 44, ingot, goldBlock},
-				{Supergoldingoin2ShovelItem.block, 2f, -2.8f, 192, 24f, 2, 44, ingot, goldBlock},
-				{Supergoldingoin2HoeItem.block, 0f, 0.5f, 192, 24f, 2, 44, ingot, goldBlock},
-				{Ultra_ingoin2PickaxeItem.block, 5f, -2.8f, 800, 48f, 4, 88, goldBlock, ingot},
-				{Ultra_ingoin2AxeItem.block, 9f, -3f, 800, 48f, 4, 88, goldBlock, ingot},
-				{Ultra_ingoin2SwordItem.block, 8f, -2.4f, 800, 48f, 4, 88, goldBlock, ingot},
-				{Ultra_ingoin2ShovelItem.block, 4f, -2.8f, 800, 48f, 4, 88, goldBlock, ingot},
-				{Ultra_ingoin2HoeItem.block, 1f, 2f, 800, 48f, 4, 88, goldBlock, ingot}};
+		Object[][] tools = {{Supergoldingoin2PickaxeItem.item, 3f, -2.8f, 192, 24f, 2, 44, ingot, goldBlock},
+				{Supergoldingoin2AxeItem.item, 8f, -3f, 192, 24f, 2, 44, ingot, goldBlock},
+				{Supergoldingoin2SwordItem.item, 6f, -2.4f, 192, 24f, 2, 44, ingot, goldBlock},
+				{Supergoldingoin2ShovelItem.item, 2f, -2.8f, 192, 24f, 2, 44, ingot, goldBlock},
+				{Supergoldingoin2HoeItem.item, 0f, 0.5f, 192, 24f, 2, 44, ingot, goldBlock},
+				{Ultra_ingoin2PickaxeItem.item, 5f, -2.8f, 800, 48f, 4, 88, goldBlock, ingot},
+				{Ultra_ingoin2AxeItem.item, 9f, -3f, 800, 48f, 4, 88, goldBlock, ingot},
+				{Ultra_ingoin2SwordItem.item, 8f, -2.4f, 800, 48f, 4, 88, goldBlock, ingot},
+				{Ultra_ingoin2ShovelItem.item, 4f, -2.8f, 800, 48f, 4, 88, goldBlock, ingot},
+				{Ultra_ingoin2HoeItem.item, 1f, 2f, 800, 48f, 4, 88, goldBlock, ingot}};
 		for (Object[] expected : tools) {
 			TieredItem tool = (TieredItem) expected[0];
 			String id = tool.getRegistryName().toString();

@@ -67,9 +67,9 @@ public class Supergoldingoin1ArmorItem extends SuperGoldToolsModElements.ModElem
 			}
 
 			public Ingredient func_200898_c() {
-				// Built from SupergoldingoinItem.block when called, so it stays null until that
+				// Built from SupergoldingoinItem.item when called, so it stays null until that
 				// item has been registered.
-				return Ingredient.func_193369_a(new ItemStack(SupergoldingoinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SupergoldingoinItem.item, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)

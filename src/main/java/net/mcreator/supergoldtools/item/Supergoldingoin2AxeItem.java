@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperGoldToolsModElements.ModElement.Tag
 public class Supergoldingoin2AxeItem extends SuperGoldToolsModElements.ModElement {
 	@ObjectHolder("super_gold_tools:supergoldingoin_2_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Supergoldingoin2AxeItem(SuperGoldToolsModElements instance) {
 		// The sort key of 9 must stay unique among the mod elements.
 		super(instance, 9);
@@ -47,9 +47,9 @@ public class Supergoldingoin2AxeItem extends SuperGoldToolsModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				// Resolved only when the tier is queried, after SupergoldingoinItem.block has been
+				// Resolved only when the tier is queried, after SupergoldingoinItem.item has been
 				// filled by registration.
-				return Ingredient.func_193369_a(new ItemStack(SupergoldingoinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SupergoldingoinItem.item, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SupergoldItemGroup.tab)) {
 		}.setRegistryName("supergoldingoin_2_axe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperGoldToolsModElements.ModElement.Tag
 public class Supergoldingoin2HoeItem extends SuperGoldToolsModElements.ModElement {
 	@ObjectHolder("super_gold_tools:supergoldingoin_2_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Supergoldingoin2HoeItem(SuperGoldToolsModElements instance) {
 		// The sort key of 12 must stay unique among the mod elements.
 		super(instance, 12);
@@ -48,9 +48,9 @@ public class Supergoldingoin2HoeItem extends SuperGoldToolsModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				// Resolved when queried, so it depends on SupergoldingoinItem.block already being
+				// Resolved when queried, so it depends on SupergoldingoinItem.item already being
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(SupergoldingoinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SupergoldingoinItem.item, (int) (1)));
 			}
 		}, 0, 0.5f, new Item.Properties().func_200916_a(SupergoldItemGroup.tab)) {
 		}.setRegistryName("supergoldingoin_2_hoe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperGoldToolsModElements.ModElement.Tag
 public class Supergoldingoin2PickaxeItem extends SuperGoldToolsModElements.ModElement {
 	@ObjectHolder("super_gold_tools:supergoldingoin_2_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Supergoldingoin2PickaxeItem(SuperGoldToolsModElements instance) {
 		// The sort key of 8 must stay unique among the mod elements.
 		super(instance, 8);
@@ -46,9 +46,9 @@ public class Supergoldingoin2PickaxeItem extends SuperGoldToolsModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				// Read only when the tier is queried, after SupergoldingoinItem.block has been
+				// Read only when the tier is queried, after SupergoldingoinItem.item has been
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(SupergoldingoinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SupergoldingoinItem.item, (int) (1)));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(SupergoldItemGroup.tab)) {
 		}.setRegistryName("supergoldingoin_2_pickaxe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperGoldToolsModElements.ModElement.Tag
 public class Supergoldingoin2ShovelItem extends SuperGoldToolsModElements.ModElement {
 	@ObjectHolder("super_gold_tools:supergoldingoin_2_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Supergoldingoin2ShovelItem(SuperGoldToolsModElements instance) {
 		// The sort key of 11 must stay unique among the mod elements.
 		super(instance, 11);
@@ -47,9 +47,9 @@ public class Supergoldingoin2ShovelItem extends SuperGoldToolsModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				// Depends on SupergoldingoinItem.block having been filled by registration before
+				// Depends on SupergoldingoinItem.item having been filled by registration before
 				// the tier is queried.
-				return Ingredient.func_193369_a(new ItemStack(SupergoldingoinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SupergoldingoinItem.item, (int) (1)));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(SupergoldItemGroup.tab)) {
 		}.setRegistryName("supergoldingoin_2_shovel"));

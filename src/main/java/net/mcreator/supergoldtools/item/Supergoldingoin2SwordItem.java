@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperGoldToolsModElements.ModElement.Tag
 public class Supergoldingoin2SwordItem extends SuperGoldToolsModElements.ModElement {
 	@ObjectHolder("super_gold_tools:supergoldingoin_2_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Supergoldingoin2SwordItem(SuperGoldToolsModElements instance) {
 		// The sort key of 10 must stay unique among the mod elements.
 		super(instance, 10);
@@ -47,8 +47,8 @@ public class Supergoldingoin2SwordItem extends SuperGoldToolsModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				// Read when queried, so SupergoldingoinItem.block must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(SupergoldingoinItem.block, (int) (1)));
+				// Read when queried, so SupergoldingoinItem.item must already be registered.
+				return Ingredient.func_193369_a(new ItemStack(SupergoldingoinItem.item, (int) (1)));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SupergoldItemGroup.tab)) {
 		}.setRegistryName("supergoldingoin_2_sword"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperGoldToolsModElements.ModElement.Tag
 public class SupergoldingoinItem extends SuperGoldToolsModElements.ModElement {
 	@ObjectHolder("super_gold_tools:supergoldingoin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SupergoldingoinItem(SuperGoldToolsModElements instance) {
 		// The sort key of 4 must stay unique among the mod elements.
 		super(instance, 4);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperGoldToolsModElements.ModElement.Tag
 public class Ultra_ingoin2AxeItem extends SuperGoldToolsModElements.ModElement {
 	@ObjectHolder("super_gold_tools:ultra_ingoin_2_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Ultra_ingoin2AxeItem(SuperGoldToolsModElements instance) {
 		// The sort key of 24 must stay unique among the mod elements.
 		super(instance, 24);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuperGoldToolsModElements.ModElement.Tag
 public class Ultra_ingoin2HoeItem extends SuperGoldToolsModElements.ModElement {
 	@ObjectHolder("super_gold_tools:ultra_ingoin_2_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Ultra_ingoin2HoeItem(SuperGoldToolsModElements instance) {
 		// The sort key of 27 must stay unique among the mod elements.
 		super(instance, 27);

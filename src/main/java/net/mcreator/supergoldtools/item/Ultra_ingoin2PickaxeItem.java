@@ -20,7 +20,7 @@ public class Ultra_ingoin2PickaxeItem extends SuperGoldToolsModElements.ModEleme
 	 * then. The path must match the registry name set below.
 	 */
 	@ObjectHolder("super_gold_tools:ultra_ingoin_2_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Ultra_ingoin2PickaxeItem(SuperGoldToolsModElements instance) {
 		super(instance, 23);
 	}

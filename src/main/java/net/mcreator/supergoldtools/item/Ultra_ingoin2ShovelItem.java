@@ -20,7 +20,7 @@ public class Ultra_ingoin2ShovelItem extends SuperGoldToolsModElements.ModElemen
 	 * or this stays null.
 	 */
 	@ObjectHolder("super_gold_tools:ultra_ingoin_2_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Ultra_ingoin2ShovelItem(SuperGoldToolsModElements instance) {
 		super(instance, 26);
 	}

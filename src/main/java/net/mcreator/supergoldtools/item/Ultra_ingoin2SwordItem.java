@@ -20,7 +20,7 @@ public class Ultra_ingoin2SwordItem extends SuperGoldToolsModElements.ModElement
 	 * registry name below.
 	 */
 	@ObjectHolder("super_gold_tools:ultra_ingoin_2_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Ultra_ingoin2SwordItem(SuperGoldToolsModElements instance) {
 		super(instance, 25);
 	}

@@ -26,9 +26,9 @@ public class SupergoldItemGroup extends SuperGoldToolsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// SupergoldingoinItem.block must already be registered when this is called, or the
+				// SupergoldingoinItem.item must already be registered when this is called, or the
 				// stack is built from a null item.
-				return new ItemStack(SupergoldingoinItem.block, (int) (1));
+				return new ItemStack(SupergoldingoinItem.item, (int) (1));
 			}
 
 			// Returning false keeps the tab without a search bar.
